@@ -155,8 +155,7 @@ public class Dashbord extends MyAppCompactActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashbord);
         // The update check runs on every creation of this screen, including after rotation.
-        forceUpdate updat=new forceUpdate(this);
-        updat.checkForUpdate(false);
+        new forceUpdate(this).checkForUpdate(false);
 
         ButterKnife.bind(this);
     }
